@@ -1,0 +1,31 @@
+package zw.co.esolutions.msg;
+
+// Helper class
+
+class TransactionClassHelper
+{
+    /**
+     * This method is called from the static initializer of
+     * the interface to load its Class object.
+     */
+
+    static Class loadClass( String className )
+    {
+        Class newClass;
+        try
+        {
+            // NoClassDefFoundError is unchecked, so it can leave the interface's static
+            // initializer. initCause keeps the underlying ClassNotFoundException.
+            newClass = Class.forName( className );
+        }
+        catch (ClassNotFoundException e)
+        {
+            LinkageError err = new NoClassDefFoundError();
+            err.initCause( e );
+            throw err;
+        }
+        return newClass;
+    }
+    
+    static Class typeClass;
+}
