@@ -36,7 +36,7 @@ public class TypeSystemHolder {
         } catch (ClassNotFoundException e) {
             // The implementation class cannot be reached from this holder's class loader.
             throw new RuntimeException(
-                    "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath."
+                    "Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath."
                     , e
             );
         } catch (Exception e) {

@@ -30,7 +30,7 @@ import zw.co.esolutions.msg.TopupReversalRes;
 import zw.co.esolutions.msg.Transaction;
 
 /**
- * Each of the nineteen child element names below gets the same eight accessors: the whole array,
+ * Each of the twenty child element names below gets the same eight accessors: the whole array,
  * one element by index, the count, replace all, replace one, insert at an index, append, and
  * remove at an index. Every accessor runs under the document's monitor and calls check_orphaned
  * first. Indexes in every method count only the children with that one name, so other children
