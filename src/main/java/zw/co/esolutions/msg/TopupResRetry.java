@@ -31,9 +31,9 @@ public interface TopupResRetry extends XmlObject {
 
     org.apache.xmlbeans.XmlString xgetUuid();
 
-    void setUuid(String p0);
+    void setUuid(String uuid);
 
-    void xsetUuid(org.apache.xmlbeans.XmlString p0);
+    void xsetUuid(org.apache.xmlbeans.XmlString uuid);
 
     /**
      * getDateRequested converts the element to a java.util.Calendar; xgetDateRequested returns the
@@ -43,41 +43,41 @@ public interface TopupResRetry extends XmlObject {
 
     org.apache.xmlbeans.XmlDateTime xgetDateRequested();
 
-    void setDateRequested(java.util.Calendar p0);
+    void setDateRequested(java.util.Calendar dateRequested);
 
-    void xsetDateRequested(org.apache.xmlbeans.XmlDateTime p0);
+    void xsetDateRequested(org.apache.xmlbeans.XmlDateTime dateRequested);
 
     java.util.Calendar getDateProcessed();
 
     org.apache.xmlbeans.XmlDateTime xgetDateProcessed();
 
-    void setDateProcessed(java.util.Calendar p0);
+    void setDateProcessed(java.util.Calendar dateProcessed);
 
-    void xsetDateProcessed(org.apache.xmlbeans.XmlDateTime p0);
+    void xsetDateProcessed(org.apache.xmlbeans.XmlDateTime dateProcessed);
 
     String getSubscriberId();
 
     org.apache.xmlbeans.XmlString xgetSubscriberId();
 
-    void setSubscriberId(String p0);
+    void setSubscriberId(String subscriberId);
 
-    void xsetSubscriberId(org.apache.xmlbeans.XmlString p0);
+    void xsetSubscriberId(org.apache.xmlbeans.XmlString subscriberId);
 
     String getResponseCode();
 
     org.apache.xmlbeans.XmlString xgetResponseCode();
 
-    void setResponseCode(String p0);
+    void setResponseCode(String responseCode);
 
-    void xsetResponseCode(org.apache.xmlbeans.XmlString p0);
+    void xsetResponseCode(org.apache.xmlbeans.XmlString responseCode);
 
     String getNarrative();
 
     org.apache.xmlbeans.XmlString xgetNarrative();
 
-    void setNarrative(String p0);
+    void setNarrative(String narrative);
 
-    void xsetNarrative(org.apache.xmlbeans.XmlString p0);
+    void xsetNarrative(org.apache.xmlbeans.XmlString narrative);
 
     /**
      * getInitialBalance returns a primitive double, so it cannot be null and 0.0 does not show
@@ -87,9 +87,9 @@ public interface TopupResRetry extends XmlObject {
 
     org.apache.xmlbeans.XmlDouble xgetInitialBalance();
 
-    void setInitialBalance(double p0);
+    void setInitialBalance(double initialBalance);
 
-    void xsetInitialBalance(org.apache.xmlbeans.XmlDouble p0);
+    void xsetInitialBalance(org.apache.xmlbeans.XmlDouble initialBalance);
 
     /**
      * The same applies to getFinalBalance; use xgetFinalBalance when an absent element must be
@@ -99,17 +99,17 @@ public interface TopupResRetry extends XmlObject {
 
     org.apache.xmlbeans.XmlDouble xgetFinalBalance();
 
-    void setFinalBalance(double p0);
+    void setFinalBalance(double finalBalance);
 
-    void xsetFinalBalance(org.apache.xmlbeans.XmlDouble p0);
+    void xsetFinalBalance(org.apache.xmlbeans.XmlDouble finalBalance);
 
     java.util.Calendar getExpiryDate();
 
     org.apache.xmlbeans.XmlDateTime xgetExpiryDate();
 
-    void setExpiryDate(java.util.Calendar p0);
+    void setExpiryDate(java.util.Calendar expiryDate);
 
-    void xsetExpiryDate(org.apache.xmlbeans.XmlDateTime p0);
+    void xsetExpiryDate(org.apache.xmlbeans.XmlDateTime expiryDate);
 
     /**
      * getDays returns a primitive long, so 0 may also mean the element was absent.
@@ -118,9 +118,9 @@ public interface TopupResRetry extends XmlObject {
 
     org.apache.xmlbeans.XmlLong xgetDays();
 
-    void setDays(long p0);
+    void setDays(long days);
 
-    void xsetDays(org.apache.xmlbeans.XmlLong p0);
+    void xsetDays(org.apache.xmlbeans.XmlLong days);
 
     /**
      * A factory class with static methods for creating instances

@@ -31,9 +31,9 @@ public interface TopupReversalReq extends XmlObject {
 
     org.apache.xmlbeans.XmlString xgetUuid();
 
-    void setUuid(String p0);
+    void setUuid(String uuid);
 
-    void xsetUuid(org.apache.xmlbeans.XmlString p0);
+    void xsetUuid(org.apache.xmlbeans.XmlString uuid);
 
     /**
      * getDateRequested gives a java.util.Calendar; xgetDateRequested keeps the XmlDateTime node.
@@ -42,25 +42,25 @@ public interface TopupReversalReq extends XmlObject {
 
     org.apache.xmlbeans.XmlDateTime xgetDateRequested();
 
-    void setDateRequested(java.util.Calendar p0);
+    void setDateRequested(java.util.Calendar dateRequested);
 
-    void xsetDateRequested(org.apache.xmlbeans.XmlDateTime p0);
+    void xsetDateRequested(org.apache.xmlbeans.XmlDateTime dateRequested);
 
     String getSourceMobile();
 
     org.apache.xmlbeans.XmlString xgetSourceMobile();
 
-    void setSourceMobile(String p0);
+    void setSourceMobile(String sourceMobile);
 
-    void xsetSourceMobile(org.apache.xmlbeans.XmlString p0);
+    void xsetSourceMobile(org.apache.xmlbeans.XmlString sourceMobile);
 
     String getTargetMobile();
 
     org.apache.xmlbeans.XmlString xgetTargetMobile();
 
-    void setTargetMobile(String p0);
+    void setTargetMobile(String targetMobile);
 
-    void xsetTargetMobile(org.apache.xmlbeans.XmlString p0);
+    void xsetTargetMobile(org.apache.xmlbeans.XmlString targetMobile);
 
     /**
      * getAmount returns a primitive double, so it cannot be null and 0.0 does not show whether the
@@ -70,17 +70,17 @@ public interface TopupReversalReq extends XmlObject {
 
     org.apache.xmlbeans.XmlDouble xgetAmount();
 
-    void setAmount(double p0);
+    void setAmount(double amount);
 
-    void xsetAmount(org.apache.xmlbeans.XmlDouble p0);
+    void xsetAmount(org.apache.xmlbeans.XmlDouble amount);
 
     String getBankServiceId();
 
     org.apache.xmlbeans.XmlString xgetBankServiceId();
 
-    void setBankServiceId(String p0);
+    void setBankServiceId(String bankServiceId);
 
-    void xsetBankServiceId(org.apache.xmlbeans.XmlString p0);
+    void xsetBankServiceId(org.apache.xmlbeans.XmlString bankServiceId);
 
     /**
      * A factory class with static methods for creating instances
