@@ -11,12 +11,11 @@ class TopupReversalResClassHelper
 
     static Class loadClass( String className )
     {
-        Class newClass;
         try
         {
             // NoClassDefFoundError is unchecked, so it can leave the interface's static
             // initializer. initCause keeps the original ClassNotFoundException.
-            newClass = Class.forName( className );
+            return Class.forName( className );
         }
         catch (ClassNotFoundException e)
         {
@@ -24,7 +23,6 @@ class TopupReversalResClassHelper
             err.initCause( e );
             throw err;
         }
-        return newClass;
     }
     
     static Class typeClass;

@@ -11,12 +11,11 @@ class TransactionClassHelper
 
     static Class loadClass( String className )
     {
-        Class newClass;
         try
         {
             // NoClassDefFoundError is unchecked, so it can leave the interface's static
             // initializer. initCause keeps the underlying ClassNotFoundException.
-            newClass = Class.forName( className );
+            return Class.forName( className );
         }
         catch (ClassNotFoundException e)
         {
@@ -24,7 +23,6 @@ class TransactionClassHelper
             err.initCause( e );
             throw err;
         }
-        return newClass;
     }
     
     static Class typeClass;
